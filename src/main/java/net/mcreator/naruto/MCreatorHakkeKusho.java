@@ -1,0 +1,205 @@
+package net.mcreator.naruto;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnaruto.ModElement.Tag
+public class MCreatorHakkeKusho extends Elementsnaruto.ModElement {
+	@GameRegistry.ObjectHolder("naruto:hakkekusho")
+	public static final Item block = null;
+	/**
+	 * Entity id for this projectile. It must differ from MCreatorGouken's 13 and any other id this
+	 * mod registers.
+	 */
+	public static final int ENTITYID = 14;
+
+	public MCreatorHakkeKusho(Elementsnaruto instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// Tracker arguments are range 64, update frequency 1, and velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("naruto", "entitybullethakkekusho"), ENTITYID).name("entitybullethakkekusho")
+				.tracker(64, 1, true).build());
+	}
+
+	/**
+	 * Client-only. The holder name "naruto:hakkekusho" must match the registry name, or block
+	 * stays null.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("naruto:hakkekusho", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Client-only. The sprite comes from the Blocks.field_150397_co item with metadata 9.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150397_co, (int) (1), (int) (9)).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+	/**
+	 * Bow-style item that fires EntityArrowCustom on release.
+	 */
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(100000);
+			func_77664_n();
+			func_77655_b("hakkekusho");
+			// Must equal the ObjectHolder path, or block is never filled.
+			setRegistryName("hakkekusho");
+			field_77777_bU = 1;
+			func_77637_a(MCreatorTaijutsuTab.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Firing runs only when world.field_72995_K is false and the user is an
+			// EntityPlayerMP.
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				int slotID = (int) (-1);
+				// Finds the first main-inventory slot matching a new MCreatorChackra stack by item
+				// and func_77960_j value. The result is -1 when none matches.
+				for (int i = (int) (0); i < (int) (entity.field_71071_by.field_70462_a.size()); i++) {
+					ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
+					if (((stack != null)
+							&& (stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b()))
+							&& (stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int) (1))
+							.func_77960_j())) {
+						slotID = (int) (i);
+						break;
+					}
+				}
+				// Fires only if the field_75098_d capability is set, the item has enchantment
+				// field_185312_x, or a matching slot exists. Otherwise nothing happens.
+				if (!((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
+						itemstack) > 0) || (slotID != -1)))
+					return;
+				// Velocity is power * 2 = 2.0. Sound pitch is 1/(r*0.5+1) + 0.5 with r in [0,1),
+				// so about 1.17 to 1.5.
+				float power = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, (float) (power * 2.0F), 0.0F);
+				entityarrow.func_174810_b(true);
+				// Passes false where MCreatorGouken passes true. The value 4.0 below also differs
+				// from Gouken's 6.0.
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) (4.0));
+				entityarrow.func_70240_a((int) 5);
+				itemstack.func_77972_a((int) 1, entity);
+				// Casting to int truncates toward zero, so the sound is placed at a whole-number
+				// position.
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
+				// With field_75098_d set, pickup is CREATIVE_ONLY and nothing is taken. Otherwise
+				// the item is consumed by damaging the found stack or through func_174925_a.
+				if (entity.field_71075_bZ.field_75098_d)
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				else if (new ItemStack(MCreatorChackra.block, (int) (1)).func_77984_f()) {
+					ItemStack stack = (entity.field_71071_by.func_70301_a((int) (slotID)));
+					// When func_96631_a reports true, the stack shrinks by one and its value
+					// resets to 0.
+					if (stack.func_96631_a((int) (1), new Random(), (EntityPlayerMP) entity)) {
+						stack.func_190918_g((int) (1));
+						stack.func_77964_b((int) (0));
+					}
+				} else
+					entity.field_71071_by.func_174925_a(
+							new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), (int) (-1),
+							(int) (1), null);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
+				}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	/**
+	 * Each constructor forwards to EntityTippedArrow. The World-only form is the one the entity
+	 * registry needs to spawn it.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = (Entity) this.field_70250_c;
+			// Removes itself once field_70254_i is set after the superclass update.
+			if (this.field_70254_i == true) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.naruto;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+@Elementsnaruto.ModElement.Tag
+public class MCreatorIsshikiOtsutsukiDojutsu extends Elementsnaruto.ModElement {
+	public MCreatorIsshikiOtsutsukiDojutsu(Elementsnaruto instance) {
+		super(instance, 109);
+	}
+
+	/**
+	 * Runs on every armor tick of the helmet. With no itemstack it logs and returns without
+	 * changing anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorIsshikiOtsutsukiDojutsu!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			ItemStack _stack = itemstack;
+			// A tag is created first so the write below never finds it missing.
+			if (!_stack.func_77942_o())
+				_stack.func_77982_d(new NBTTagCompound());
+			_stack.func_77978_p().func_74757_a("hideFlags", (boolean) (true));
+		}
+		{
+			ItemStack _stack = itemstack;
+			if (!_stack.func_77942_o())
+				_stack.func_77982_d(new NBTTagCompound());
+			// NBT keys are case-sensitive, so this adds a second entry next to "hideFlags".
+			_stack.func_77978_p().func_74757_a("HideFlags", (boolean) (true));
+		}
+		// Adds the enchantments on every call, and the caller runs it on every tick.
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000);
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.naruto;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnaruto.ModElement.Tag
+public class MCreatorRainVillageHeadband extends Elementsnaruto.ModElement
+{
+	@GameRegistry.ObjectHolder("naruto:rainvillageheadbandhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("naruto:rainvillageheadbandbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("naruto:rainvillageheadbandlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("naruto:rainvillageheadbandboots")
+	public static final Item boots = null;
+	public MCreatorRainVillageHeadband(Elementsnaruto instance)
+	{
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// Durability 25. The reduction array runs feet, legs, chest, head, so only the head slot
+		// gets 30. Enchantability is 0 and toughness is 5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINVILLAGEHEADBAND", "naruto:rain_headband", 25, new int[]
+		{ 0, 0, 0, 30 }, 0, null, 5f);
+		// Only a HEAD piece is built from this material, with render index 0, and it goes in the
+		// combat creative tab.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rainvillageheadbandhelmet")
+				.setRegistryName("rainvillageheadbandhelmet").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// The model name must match the registry name set in initElements, or the helmet renders
+		// without its model.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("naruto:rainvillageheadbandhelmet", "inventory"));
+	}
+}
