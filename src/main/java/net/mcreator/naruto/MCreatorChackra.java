@@ -1,0 +1,41 @@
+package net.mcreator.naruto;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnaruto.ModElement.Tag
+public class MCreatorChackra extends Elementsnaruto.ModElement {
+	@GameRegistry.ObjectHolder("naruto:chackra")
+	public static final Item block = null;
+	public MCreatorChackra(Elementsnaruto instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("naruto:chackra", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			field_77777_bU = 64;
+			func_77655_b("chackra");
+			setRegistryName("chackra");
+			func_77637_a(MCreatorChackraTab.tab);
+		}
+	}
+}
