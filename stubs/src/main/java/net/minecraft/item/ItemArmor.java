@@ -14,25 +14,13 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	/** Stand-in for the host's armour materials, which Forge's EnumHelper adds to. */
+	/** Stand-in for the host's armour materials, which Forge's EnumHelper adds to; only the name is kept, as nothing here wears armour down or draws it. */
 	public static class ArmorMaterial {
 		public final String name;
-		public final String textureName;
-		public final int durability;
-		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundEvent;
-		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
+				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,12 +1,10 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft's PotionEffect: potion, duration in ticks, amplifier, ambient and particles flags. */
+/** Stand-in for Minecraft's PotionEffect: potion, duration in ticks and amplifier; the ambient and particle flags change nothing here. */
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -16,8 +14,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -30,9 +26,5 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

@@ -16,7 +16,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<TextComponentString> statusMessages = new ArrayList<>();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	private ItemStack offHand = ItemStack.field_190927_a;
+	private final ItemStack offHand = ItemStack.field_190927_a;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	public EntityPlayer(World world) {
@@ -26,13 +26,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** The main hand holds the selected hotbar slot. */
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : offHand;
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			offHand = stack;
 	}
 
 	/** Starts using the item held in that hand. */

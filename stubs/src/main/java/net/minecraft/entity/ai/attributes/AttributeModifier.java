@@ -4,14 +4,10 @@ import java.util.UUID;
 
 /** Stand-in for Minecraft's AttributeModifier: an amount applied by an operation. */
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final int operation;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}

@@ -3,15 +3,12 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's EntityEntryBuilder. */
+/** Stand-in for Forge's EntityEntryBuilder. There is no network here, so tracking settings are taken and not kept. */
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendsVelocityUpdates;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -34,13 +31,10 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, networkId, trackingRange, updateFrequency, sendsVelocityUpdates).setRegistryName(id);
+		return new EntityEntry(entityClass, name, networkId).setRegistryName(id);
 	}
 }
