@@ -52,25 +52,26 @@ class ProceduresTest {
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(MCreatorChackra.block, count));
 	}
 
+	private static Arguments row(String procedure, String missing, Consumer<HashMap<String, Object>> execute) {
+		return Arguments.of(procedure, missing, execute);
+	}
+
 	static Stream<Arguments> missingDependencies() {
-		return Stream.of(Arguments.of("MCreatorAsaKujakuJutsuUsed", "world", (Consumer<HashMap<String, Object>>) MCreatorAsaKujakuJutsuUsed::executeProcedure),
-				Arguments.of("MCreatorChackraReserveTaken", "entity", (Consumer<HashMap<String, Object>>) MCreatorChackraReserveTaken::executeProcedure),
-				Arguments.of("MCreatorDodgeMode", "entity", (Consumer<HashMap<String, Object>>) MCreatorDodgeMode::executeProcedure),
-				Arguments.of("MCreatorSpeedMode", "entity", (Consumer<HashMap<String, Object>>) MCreatorSpeedMode::executeProcedure),
-				Arguments.of("MCreatorGoMicroscopic", "entity", (Consumer<HashMap<String, Object>>) MCreatorGoMicroscopic::executeProcedure),
-				Arguments.of("MCreatorGentleFistHit", "itemstack", (Consumer<HashMap<String, Object>>) MCreatorGentleFistHit::executeProcedure),
-				Arguments.of("MCreatorGuyPowers", "entity", (Consumer<HashMap<String, Object>>) MCreatorGuyPowers::executeProcedure),
-				Arguments.of("MCreatorRinnegan", "world", (Consumer<HashMap<String, Object>>) MCreatorRinnegan::executeProcedure),
-				Arguments.of("MCreatorShukakuPowers", "entity", (Consumer<HashMap<String, Object>>) MCreatorShukakuPowers::executeProcedure),
-				Arguments.of("MCreatorUchihaClanItemInInventoryTick", "itemstack",
-						(Consumer<HashMap<String, Object>>) MCreatorUchihaClanItemInInventoryTick::executeProcedure),
-				Arguments.of("MCreatorUzumakiClanItemInInventory", "itemstack",
-						(Consumer<HashMap<String, Object>>) MCreatorUzumakiClanItemInInventory::executeProcedure),
-				Arguments.of("MCreatorGatsugaRangedItemUsed", "entity", (Consumer<HashMap<String, Object>>) MCreatorGatsugaRangedItemUsed::executeProcedure),
-				Arguments.of("MCreatorKakashiPowers", "entity", (Consumer<HashMap<String, Object>>) MCreatorKakashiPowers::executeProcedure),
-				Arguments.of("MCreatorPainPowers", "entity", (Consumer<HashMap<String, Object>>) MCreatorPainPowers::executeProcedure),
-				Arguments.of("MCreatorIsshikiOtsutsukiDojutsu", "itemstack",
-						(Consumer<HashMap<String, Object>>) MCreatorIsshikiOtsutsukiDojutsu::executeProcedure));
+		return Stream.of(row("MCreatorAsaKujakuJutsuUsed", "world", MCreatorAsaKujakuJutsuUsed::executeProcedure),
+				row("MCreatorChackraReserveTaken", "entity", MCreatorChackraReserveTaken::executeProcedure),
+				row("MCreatorDodgeMode", "entity", MCreatorDodgeMode::executeProcedure),
+				row("MCreatorSpeedMode", "entity", MCreatorSpeedMode::executeProcedure),
+				row("MCreatorGoMicroscopic", "entity", MCreatorGoMicroscopic::executeProcedure),
+				row("MCreatorGentleFistHit", "itemstack", MCreatorGentleFistHit::executeProcedure),
+				row("MCreatorGuyPowers", "entity", MCreatorGuyPowers::executeProcedure),
+				row("MCreatorRinnegan", "world", MCreatorRinnegan::executeProcedure),
+				row("MCreatorShukakuPowers", "entity", MCreatorShukakuPowers::executeProcedure),
+				row("MCreatorUchihaClanItemInInventoryTick", "itemstack", MCreatorUchihaClanItemInInventoryTick::executeProcedure),
+				row("MCreatorUzumakiClanItemInInventory", "itemstack", MCreatorUzumakiClanItemInInventory::executeProcedure),
+				row("MCreatorGatsugaRangedItemUsed", "entity", MCreatorGatsugaRangedItemUsed::executeProcedure),
+				row("MCreatorKakashiPowers", "entity", MCreatorKakashiPowers::executeProcedure),
+				row("MCreatorPainPowers", "entity", MCreatorPainPowers::executeProcedure),
+				row("MCreatorIsshikiOtsutsukiDojutsu", "itemstack", MCreatorIsshikiOtsutsukiDojutsu::executeProcedure));
 	}
 
 	@ParameterizedTest
