@@ -29,10 +29,10 @@ public class MCreatorGuy extends Elementsnaruto.ModElement {
 	@Override
 	public void initElements() {
 		// Material "GUY" with texture "naruto:mightguy" and durability factor 26. The reduction
-		// array has only its fourth entry nonzero (20). Enchantability is 0, there is no equip
-		// sound, and toughness is 5.
+		// array has only its second entry nonzero (20), index 1, the LEGS slot. Enchantability is
+		// 0, there is no equip sound, and toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUY", "naruto:mightguy", 26,
-				new int[]{0, 0, 0, 20}, 0, null, 5);
+				new int[]{0, 20, 0, 0}, 0, null, 5);
 		// Only the legs piece is created here. The helmet, body and boots holders are not filled
 		// by this class.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)

@@ -74,6 +74,7 @@ class ArmourTest {
 		for (Item piece : new Item[] { MCreatorGuy.legs, MCreatorLeafVillageHeadband.helmet, MCreatorRainVillageHeadband.helmet,
 				MCreatorSandVillageHeadband.helmet, MCreatorByakuganT1.helmet }) {
 			assertSame(piece == MCreatorGuy.legs ? EntityEquipmentSlot.LEGS : EntityEquipmentSlot.HEAD, ((ItemArmor) piece).field_77881_a);
+			assertTrue(((ItemArmor) piece).field_77879_b > 0);
 			assertFalse(wearAndTick(piece).func_77942_o());
 			assertTrue(player.func_70651_bq().isEmpty());
 			assertEquals(4, player.field_70143_R);
