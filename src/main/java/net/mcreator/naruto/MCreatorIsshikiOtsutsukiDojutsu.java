@@ -2,6 +2,7 @@ package net.mcreator.naruto;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -36,11 +37,14 @@ public class MCreatorIsshikiOtsutsukiDojutsu extends Elementsnaruto.ModElement {
 			// NBT keys are case-sensitive, so this adds a second entry next to "hideFlags".
 			_stack.func_77978_p().func_74757_a("HideFlags", (boolean) (true));
 		}
-		// Adds the enchantments on every call, and the caller runs it on every tick.
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000);
-		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
-		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+		// The caller runs this on every tick, so the enchantments are added only while the first
+		// of them is missing.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0) {
+			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000);
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
+			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+		}
 	}
 }

@@ -54,7 +54,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void isshikiHelmetEnchantsAndHidesItselfOnEveryTick() {
+	void isshikiHelmetEnchantsOnceAndHidesItself() {
 		ItemStack helmet = wearAndTick(MCreatorIsshiki_Otsutsuki_Dojutsu.helmet);
 		assertEquals(1000, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, helmet));
 		assertEquals(100, EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, helmet));
@@ -66,7 +66,7 @@ class ArmourTest {
 		assertTrue(player.func_70651_bq().isEmpty());
 
 		MCreatorIsshiki_Otsutsuki_Dojutsu.helmet.onArmorTick(world, player, helmet);
-		assertEquals(10, helmet.func_77986_q().size());
+		assertEquals(5, helmet.func_77986_q().size());
 	}
 
 	@Test
