@@ -37,10 +37,10 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 				// The look vector is read three times per arrow; all nine arrows get the same
 				// direction, 2 and 0.
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
+						2, 0);
 				// Every arrow gets the same values, 6 and 5; change all nine blocks together to
 				// keep them matching.
-				entityToSpawn.func_70239_b((double) 6);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -51,8 +51,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -61,8 +61,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -71,8 +71,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -81,8 +81,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -91,8 +91,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -101,8 +101,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -111,8 +111,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -121,8 +121,8 @@ public class MCreatorAsaKujakuJutsuUsed extends Elementsnaruto.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						(float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
+						2, 0);
+				entityToSpawn.func_70239_b(6);
 				entityToSpawn.func_70240_a(5);
 				world.func_72838_d(entityToSpawn);
 			}

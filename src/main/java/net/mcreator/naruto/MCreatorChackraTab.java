@@ -18,7 +18,7 @@ public class MCreatorChackraTab extends Elementsnaruto.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChackra.block, (int) (1));
+			return new ItemStack(MCreatorChackra.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

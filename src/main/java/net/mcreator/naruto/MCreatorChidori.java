@@ -98,9 +98,9 @@ public class MCreatorChidori extends Elementsnaruto.ModElement {
 				// Finds the first main-inventory slot holding chackra with the same damage value;
 				// slotID stays -1 if none does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,8 +116,8 @@ public class MCreatorChidori extends Elementsnaruto.ModElement {
 							power * 2, 0.0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (10));
-					entityarrow.func_70240_a((int) (2));
+					entityarrow.func_70239_b(10);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) (entity.field_70165_t);
 					int y = (int) (entity.field_70163_u);
@@ -125,23 +125,23 @@ public class MCreatorChidori extends Elementsnaruto.ModElement {
 					// The sound plays at the player position truncated to whole numbers. Pitch
 					// runs from 1/1.5 + 0.05 ≈ 0.72 up to 1 + 0.05 = 1.05.
 					world.func_184148_a(
-							(EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")),
+							null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")),
 							SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// The field_75098_d case uses no chackra; otherwise one is taken, either as
 					// damage to the found stack or by removing one item.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorChackra.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorChackra.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Once the stack's damage runs out it shrinks by one and its damage
 							// resets to 0.
-							if (stack.func_96631_a((int) (1), new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -82,7 +82,7 @@ public class MCreatorChodanBakugeki extends Elementsnaruto.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorChodanBakugeki.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<>(renderManager,
-						new ItemStack(Blocks.field_150358_i, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150358_i, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -128,8 +128,8 @@ public class MCreatorChodanBakugeki extends Elementsnaruto.ModElement {
 				// match a fresh chakra stack, so the earliest slot is used.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -153,23 +153,23 @@ public class MCreatorChodanBakugeki extends Elementsnaruto.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a(null, (int) x, (int) y, (int) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.enderchest.open")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					// Creative shots spend no ammo and mark the projectile as creative-only for
 					// pickup.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorChackra.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorChackra.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -19,7 +19,7 @@ public class MCreatorClansTab extends Elementsnaruto.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon uses the UzumakiClan block, built on the client when the icon is asked
 			// for.
-			return new ItemStack(MCreatorUzumakiClan.block, (int) (1));
+			return new ItemStack(MCreatorUzumakiClan.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorGatsugaRangedItemUsed extends Elementsnaruto.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, 5,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 5,
 					null);
 	}
 }

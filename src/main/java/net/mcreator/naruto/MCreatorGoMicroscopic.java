@@ -30,26 +30,26 @@ public class MCreatorGoMicroscopic extends Elementsnaruto.ModElement {
 		// Repeats the same call 32 times with identical arguments on MCreatorChackra's item.
 		// Entities that are not players skip every pass.
 		for (int index0 = 0; index0 < 32; index0++) {
-			if ((Object) entity instanceof EntityPlayer) {
-				((EntityPlayer) (Object) entity).field_71071_by
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(
-								new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(),
-								(int) (-1), (int) (1), null);
+								new ItemStack(MCreatorChackra.block, 1).func_77973_b(),
+								-1, 1, null);
 			}
 		}
 		// Each effect lasts 500 ticks (25 s at 20 ticks per second). Amplifiers are zero-based, so
 		// 3 is level 4. Non-living entities get no effects.
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 500, (int) 3, (false), (false)));
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 500, (int) 1, (false), (false)));
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 500, (int) 5, (false), (false)));
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 500, (int) 5, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 500, 3, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 500, 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 5, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 500, 5, (false), (false)));
 	}
 }

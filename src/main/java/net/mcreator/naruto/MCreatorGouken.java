@@ -71,7 +71,7 @@ public class MCreatorGouken extends Elementsnaruto.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only. The projectile is drawn as a flat item sprite through RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150350_a, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -94,15 +94,15 @@ public class MCreatorGouken extends Elementsnaruto.ModElement {
 			// EntityPlayerMP; other cases do nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			int slotID = (int) (-1);
+			int slotID = -1;
 			// Finds the first main-inventory slot whose item and func_77960_j value match a new
 			// MCreatorChackra stack. slotID stays -1 when none matches.
-			for (int i = (int) (0); i < (int) (entity.field_71071_by.field_70462_a.size()); i++) {
+			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
 				if (((stack != null)
-						&& (stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b()))
-						&& (stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77960_j())) {
-					slotID = (int) (i);
+						&& (stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b()))
+						&& (stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j())) {
+					slotID = i;
 					break;
 				}
 			}
@@ -117,36 +117,36 @@ public class MCreatorGouken extends Elementsnaruto.ModElement {
 				float power = 0.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) (power * 2.0F), 0.0F);
+						entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (6.0));
-				entityarrow.func_70240_a((int) 5);
-				itemstack.func_77972_a((int) 1, entity);
+				entityarrow.func_70239_b(6.0);
+				entityarrow.func_70240_a(5);
+				itemstack.func_77972_a(1, entity);
 				// Casting to int truncates toward zero, so the sound plays at a whole-number
 				// position near the player.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// With field_75098_d set, pickup is CREATIVE_ONLY and nothing is taken. Otherwise
 				// the item is consumed by damaging the found stack or through func_174925_a.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorChackra.block, (int) (1)).func_77984_f()) {
-					ItemStack stack = (entity.field_71071_by.func_70301_a((int) (slotID)));
+				else if (new ItemStack(MCreatorChackra.block, 1).func_77984_f()) {
+					ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 					// When func_96631_a reports true, the stack loses one item and its value
 					// resets to 0.
-					if (stack.func_96631_a((int) (1), new Random(), (EntityPlayerMP) entity)) {
-						stack.func_190918_g((int) (1));
-						stack.func_77964_b((int) (0));
+					if (stack.func_96631_a(1, new Random(), entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else
 					entity.field_71071_by.func_174925_a(
-							new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), (int) (-1),
-							(int) (1), null);
+							new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1,
+							1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}
@@ -192,7 +192,7 @@ public class MCreatorGouken extends Elementsnaruto.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
+			Entity entity = this.field_70250_c;
 			// Removes itself once field_70254_i is set after the superclass update, so the
 			// projectile does not linger.
 			if (this.field_70254_i == true) {

@@ -120,8 +120,8 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
                // Item and metadata must both match; only the main inventory is scanned and the
                // first matching slot wins.
                if (stack != null
-                     && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int)1).func_77973_b()
-                     && stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int)1).func_77960_j()) {
+                     && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b()
+                     && stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j()) {
                   slotID = i;
                   break;
                }
@@ -141,13 +141,13 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
                      entity.func_70040_Z().field_72448_b,
                      entity.func_70040_Z().field_72449_c,
                      power * 2.0F,
-                     (float)0
+                     0
                );
                entityarrow.func_174810_b(true);
                entityarrow.func_70243_d(false);
                // Base damage 12; the 16 and 32 variants differ only here among the shot settings,
                // with 6 and 8.
-               entityarrow.func_70239_b((double)(12.0F));
+               entityarrow.func_70239_b(12.0);
                entityarrow.func_70240_a(5);
                itemstack.func_77972_a(1, entity);
                // Casts truncate toward zero: 2.7 gives 2 and -3.7 gives -3, so the sound plays at
@@ -159,9 +159,9 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
                // 1 gives about 1.17.
                world.func_184148_a(
                      null,
-                     (double)x,
-                     (double)y,
-                     (double)z,
+                     x,
+                     y,
+                     z,
                      SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                      SoundCategory.NEUTRAL,
                      1.0F,
@@ -172,14 +172,14 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
                // any metadata is removed.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if (new ItemStack(MCreatorChackra.block, (int)1).func_77984_f()) {
+               } else if (new ItemStack(MCreatorChackra.block, 1).func_77984_f()) {
                   ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                   if (stack.func_96631_a(1, new Random(), entity)) {
                      stack.func_190918_g(1);
                      stack.func_77964_b(0);
                   }
                } else {
-                  entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, (int)1).func_77973_b(), -1, (int)1, null);
+                  entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
                }
 
                if (!world.field_72995_K) {

@@ -72,7 +72,7 @@ public class MCreatorHakkeKusho64 extends Elementsnaruto.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat item sprite, taken from that stack's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150397_co, (int) (1), (int) (9)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150397_co, 1, 9).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class MCreatorHakkeKusho64 extends Elementsnaruto.ModElement {
 			// Takes the first main-inventory slot whose item and func_77960_j value both match the
 			// chakra item. slotID stays -1 when nothing matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(MCreatorChackra.block, (int) (1)).func_77960_j())) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -120,7 +120,7 @@ public class MCreatorHakkeKusho64 extends Elementsnaruto.ModElement {
 			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 10);
+			entityarrow.func_70239_b(10);
 			entityarrow.func_70240_a(5);
 			itemstack.func_77972_a(1, entity);
 			// The int casts truncate toward zero, so -2.7 becomes -2, not -3.
@@ -129,7 +129,7 @@ public class MCreatorHakkeKusho64 extends Elementsnaruto.ModElement {
 			int z = (int) entity.field_70161_v;
 			// Pitch is 1/(r*0.5+1) + 0.5 with r in [0,1). r = 0 gives 1.5, and r near 1 gives
 			// about 1.17.
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 			// consume one chakra unless in creative mode
 			if (entity.field_71075_bZ.field_75098_d)
@@ -137,14 +137,14 @@ public class MCreatorHakkeKusho64 extends Elementsnaruto.ModElement {
 			else {
 				// This branch tests the chakra item type, not the stack found. Only the first
 				// branch reads slotID. The other removes one item by type from the inventory.
-				if (new ItemStack(MCreatorChackra.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(MCreatorChackra.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {

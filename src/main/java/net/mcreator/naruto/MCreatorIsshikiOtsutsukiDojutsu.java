@@ -28,23 +28,23 @@ public class MCreatorIsshikiOtsutsukiDojutsu extends Elementsnaruto.ModElement {
 			// A tag is created first so the write below never finds it missing.
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74757_a("hideFlags", (boolean) (true));
+			_stack.func_77978_p().func_74757_a("hideFlags", true);
 		}
 		{
 			ItemStack _stack = itemstack;
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());
 			// NBT keys are case-sensitive, so this adds a second entry next to "hideFlags".
-			_stack.func_77978_p().func_74757_a("HideFlags", (boolean) (true));
+			_stack.func_77978_p().func_74757_a("HideFlags", true);
 		}
 		// The caller runs this on every tick, so the enchantments are added only while the first
 		// of them is missing.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000);
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 100);
-			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 100);
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 1000);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 100);
+			itemstack.func_77966_a(Enchantments.field_185298_f, 100);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 1);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 1);
 		}
 	}
 }

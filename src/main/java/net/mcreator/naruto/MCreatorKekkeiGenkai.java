@@ -18,7 +18,7 @@ public class MCreatorKekkeiGenkai extends Elementsnaruto.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorByakuganT1.helmet, (int) (1));
+			return new ItemStack(MCreatorByakuganT1.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -82,7 +82,7 @@ public class MCreatorKunai extends Elementsnaruto.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// Draws the projectile as a flat sprite of the kunai item; this needs block to be
 			// filled in by the time the renderer is built.
-			return new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item
@@ -105,8 +105,8 @@ public class MCreatorKunai extends Elementsnaruto.ModElement
 			{
 				// Both modifiers use operation 0, so they add to the base: 6.5 for the first
 				// attribute and -2.4 for the second, only while in the main hand.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 6.5, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 6.5, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -128,9 +128,9 @@ public class MCreatorKunai extends Elementsnaruto.ModElement
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorKunaiThrown.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorKunaiThrown.block, (int) (1)).func_77960_j())
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorKunaiThrown.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorKunaiThrown.block, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -149,16 +149,16 @@ public class MCreatorKunai extends Elementsnaruto.ModElement
 							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5.300000000000001);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(5.300000000000001);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 
 					// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-					double x = (double) (int) entity.field_70165_t;
-					double y = (double) (int) entity.field_70163_u;
-					double z = (double) (int) entity.field_70161_v;
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL,
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shield.block")), SoundCategory.NEUTRAL,
 							1, 1 / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 					// With the player flag set, nothing is taken from the inventory.
 					if (entity.field_71075_bZ.field_75098_d)
@@ -171,17 +171,17 @@ public class MCreatorKunai extends Elementsnaruto.ModElement
 						// func_96631_a returns true it loses one item and its value is set back to
 						// 0. Otherwise one MCreatorKunaiThrown item is taken from anywhere in the
 						// inventory.
-						if (new ItemStack(MCreatorKunaiThrown.block, (int) (1)).func_77984_f())
+						if (new ItemStack(MCreatorKunaiThrown.block, 1).func_77984_f())
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity))
+							if (stack.func_96631_a(1, new Random(), entity))
 							{
-								stack.func_190918_g((int) 1);
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						}
 						else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKunaiThrown.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKunaiThrown.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 					{

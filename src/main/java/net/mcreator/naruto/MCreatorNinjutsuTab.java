@@ -19,7 +19,7 @@ public class MCreatorNinjutsuTab extends Elementsnaruto.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorShockwaveTechnique.block, (int) (1));
+			return new ItemStack(MCreatorShockwaveTechnique.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.naruto;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,9 +54,9 @@ public class MCreatorRasengan extends Elementsnaruto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// Tracker arguments are range 64, update frequency 1, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("naruto", "entitybulletrasengan"), ENTITYID).name("entitybulletrasengan")
 				.tracker(64, 1, true).build());
 	}
@@ -76,12 +74,12 @@ public class MCreatorRasengan extends Elementsnaruto.ModElement {
 		// of Blocks.field_192438_dM.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_192438_dM, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_192438_dM, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100000);
+			func_77656_e(100000);
 			func_77664_n();
 			func_77655_b("rasengan");
 			setRegistryName("rasengan");
@@ -100,7 +98,7 @@ public class MCreatorRasengan extends Elementsnaruto.ModElement {
 				// Stays -1 when no matching stack is found. The scan stops at the first match.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorChackra.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorChackra.block, 1).func_77960_j()) {
 						slotID = i;
@@ -118,15 +116,15 @@ public class MCreatorRasengan extends Elementsnaruto.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 9);
-					entityarrow.func_70240_a((int) 4);
+					entityarrow.func_70239_b(9);
+					entityarrow.func_70240_a(4);
 					itemstack.func_77972_a(1, entity);
 					// The cast truncates toward zero, so -3.7 becomes -3.
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.end_portal_frame.fill")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2f));
 					// Only the else branch below uses up a MCreatorChackra stack.

@@ -45,13 +45,13 @@ public class MCreatorRinnegan extends Elementsnaruto.ModElement {
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(("((\u00F7))")), true);
 		// Enchantment levels follow the numbers given, ranging from 1 to 100.
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (1));
-		itemstack.func_77966_a(Enchantments.field_180308_g, (int) (20));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (100));
-		itemstack.func_77966_a(Enchantments.field_185298_f, (int) (1));
-		itemstack.func_77966_a(Enchantments.field_77329_d, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1));
+		itemstack.func_77966_a(Enchantments.field_185296_A, 1);
+		itemstack.func_77966_a(Enchantments.field_180308_g, 20);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 100);
+		itemstack.func_77966_a(Enchantments.field_185298_f, 1);
+		itemstack.func_77966_a(Enchantments.field_77329_d, 10);
+		itemstack.func_77966_a(Enchantments.field_180309_e, 10);
+		itemstack.func_77966_a(Enchantments.field_92091_k, 1);
 		{
 			ItemStack _sti = itemstack;
 			// The tag is created first so that func_77978_p() has a compound to write into.
@@ -70,15 +70,15 @@ public class MCreatorRinnegan extends Elementsnaruto.ModElement {
 		// Entities that are not living get none.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1, (false), (false)));
 	}
 }

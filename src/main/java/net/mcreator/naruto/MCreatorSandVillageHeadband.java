@@ -1,7 +1,5 @@
 package net.mcreator.naruto;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -38,8 +36,8 @@ public class MCreatorSandVillageHeadband extends Elementsnaruto.ModElement {
 		// chest, head, so only the head gets 30. Enchantability is 0, there is no equip sound, and
 		// toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANDVILLAGEHEADBAND",
-				"naruto:sand_headband", 25, new int[]{0, 0, 0, 30}, (int) 0, null, 5f);
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				"naruto:sand_headband", 25, new int[]{0, 0, 0, 30}, 0, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sandvillageheadbandhelmet").setRegistryName("sandvillageheadbandhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -20,7 +20,7 @@ public class MCreatorShinobiTab extends Elementsnaruto.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorKakashi.helmet whenever it is called, so that holder must be filled by
 			// then.
-			return new ItemStack(MCreatorKakashi.helmet, (int) (1));
+			return new ItemStack(MCreatorKakashi.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

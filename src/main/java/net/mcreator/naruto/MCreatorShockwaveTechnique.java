@@ -1,7 +1,5 @@
 package net.mcreator.naruto;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -20,7 +18,7 @@ public class MCreatorShockwaveTechnique extends Elementsnaruto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -31,7 +29,7 @@ public class MCreatorShockwaveTechnique extends Elementsnaruto.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("shockwavetechnique");
 			setRegistryName("shockwavetechnique");

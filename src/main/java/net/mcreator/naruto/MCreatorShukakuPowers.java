@@ -27,15 +27,15 @@ public class MCreatorShukakuPowers extends Elementsnaruto.ModElement {
 		// are not living get nothing.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 200, (int) (5), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 200, 5, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 1, (false), (false)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1, (false), (false)));
 	}
 }

@@ -25,24 +25,24 @@ public class MCreatorSpeedMode extends Elementsnaruto.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorChackra.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorChackra.block, 1)))) {
 			// One func_174925_a call is made, then amplifier 2 is applied for 60 ticks.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (2), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, (false), (false)));
 			// The check is repeated after the first func_174925_a call. The amplifier-10 step
 			// needs it to pass again.
 			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorChackra.block, (int) (1))))) {
+					.func_70431_c(new ItemStack(MCreatorChackra.block, 1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorChackra.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(MCreatorChackra.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (10), (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 10, (false), (false)));
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.naruto;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,14 +25,14 @@ public class MCreatorTabletofChackra extends Elementsnaruto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 1 in the grass seed pool. This runs at init, after the holder above has been
 		// filled by registration.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -47,7 +45,7 @@ public class MCreatorTabletofChackra extends Elementsnaruto.ModElement {
 		public ItemCustom() {
 			// The constructor sets a stack size of 1 and places the item in
 			// MCreatorChackraTab.tab.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("tabletofchackra");
 			setRegistryName("tabletofchackra");

@@ -20,7 +20,7 @@ public class MCreatorTaijutsuTab extends Elementsnaruto.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorDainamikkuEntori.block whenever it is called, so that holder must be
 			// filled by then.
-			return new ItemStack(MCreatorDainamikkuEntori.block, (int) (1));
+			return new ItemStack(MCreatorDainamikkuEntori.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorTailedBeastsTab extends Elementsnaruto.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorKurama.block whenever it is called, so that holder must be filled by
 			// then.
-			return new ItemStack(MCreatorKurama.block, (int) (1));
+			return new ItemStack(MCreatorKurama.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorTrainingTab extends Elementsnaruto.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads MCreatorMantisJump.block whenever it is called, so that holder must be filled
 			// by then.
-			return new ItemStack(MCreatorMantisJump.block, (int) (1));
+			return new ItemStack(MCreatorMantisJump.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.naruto;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -27,7 +26,7 @@ public class MCreatorUzumakiClan extends Elementsnaruto.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -40,7 +39,7 @@ public class MCreatorUzumakiClan extends Elementsnaruto.ModElement {
 		public ItemCustom() {
 			// A maximum damage of 1 lets the in-inventory procedure break the stack on its second
 			// tick.
-			func_77656_e((int) 1);
+			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77655_b("uzumakiclan");
 			setRegistryName("uzumakiclan");

@@ -17,7 +17,7 @@ public class MCreatorWeapons extends Elementsnaruto.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads MCreatorKunai.block at call time, not when the tab is created.
-			return new ItemStack(MCreatorKunai.block, (int) (1));
+			return new ItemStack(MCreatorKunai.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
