@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -85,11 +84,6 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
       public void func_70071_h_() {
          // Removal comes after the parent tick, which is where block and entity hits are handled.
          super.func_70071_h_();
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // the projectile disappears once it sticks in a block
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);

@@ -43,9 +43,6 @@ public class MCreatorIsshiki_Otsutsuki_Dojutsu extends Elementsnaruto.ModElement
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				// Passes the worn stack, not the wearer, so the procedure edits the helmet itself.

@@ -47,9 +47,6 @@ public class MCreatorPain extends Elementsnaruto.ModElement
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The key "entity" must match what MCreatorPainPowers reads. If it is missing,
 					// that procedure only logs and returns.
