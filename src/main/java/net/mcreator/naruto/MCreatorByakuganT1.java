@@ -22,8 +22,8 @@ public class MCreatorByakuganT1 extends Elementsnaruto.ModElement {
 	@Override
 	public void initElements() {
 		// Only the head entry of the reduction array is set, and only a HEAD piece is built.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BYAKUGANT1", "naruto:byakugant1", 25, new int[]{0, 0, 0, 30}, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("byakugant1helmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BYAKUGANT1", "naruto:byakugant1", 25, new int[]{0, 0, 0, 30}, 0, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("byakugant1helmet")
 				.setRegistryName("byakugant1helmet").func_77637_a(MCreatorKekkeiGenkai.tab));
 	}
 

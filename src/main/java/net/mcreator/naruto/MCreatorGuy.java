@@ -31,11 +31,11 @@ public class MCreatorGuy extends Elementsnaruto.ModElement {
 		// Material "GUY" with texture "naruto:mightguy" and durability factor 26. The reduction
 		// array has only its second entry nonzero (20), index 1, the LEGS slot. Enchantability is
 		// 0, there is no equip sound, and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GUY", "naruto:mightguy", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GUY", "naruto:mightguy", 26,
 				new int[]{0, 20, 0, 0}, 0, null, 5);
 		// Only the legs piece is created here. The helmet, body and boots holders are not filled
 		// by this class.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("guylegs").setRegistryName("guylegs")
 				.func_77637_a(MCreatorShinobiTab.tab));
 	}

@@ -38,8 +38,8 @@ public class MCreatorIsshiki_Otsutsuki_Dojutsu extends Elementsnaruto.ModElement
 	public void initElements() {
 		// Durability factor 0 and enchantability 10, with no equip sound. Reduction is set only at
 		// index 3, the HEAD slot, which is the only piece registered.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ISSHIKI_OTSUTSUKI_DOJUTSU", "naruto:IsshikiOtsutsukiEye", 0, new int[]{0, 0, 0, 20}, 10, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ISSHIKI_OTSUTSUKI_DOJUTSU", "naruto:IsshikiOtsutsukiEye", 0, new int[]{0, 0, 0, 20}, 10, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

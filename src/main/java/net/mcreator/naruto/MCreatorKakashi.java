@@ -38,8 +38,8 @@ public class MCreatorKakashi extends Elementsnaruto.ModElement {
 	public void initElements() {
 		// Durability factor 30, enchantability 0, no equip sound. Only index 3, the HEAD slot,
 		// gets reduction (25), and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KAKASHI", "naruto:kakashi", 30, new int[]{0, 0, 0, 25}, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAKASHI", "naruto:kakashi", 30, new int[]{0, 0, 0, 25}, 0, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

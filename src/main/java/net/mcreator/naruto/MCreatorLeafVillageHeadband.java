@@ -35,11 +35,11 @@ public class MCreatorLeafVillageHeadband extends Elementsnaruto.ModElement
 	{
 		// Durability 25. The reduction array runs feet, legs, chest, head, so only the head slot
 		// gets 30. Enchantability is 0 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAFVILLAGEHEADBAND", "naruto:headband", 25, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEAFVILLAGEHEADBAND", "naruto:headband", 25, new int[]
 		{ 0, 0, 0, 30 }, 0, null, 5f);
 		// Only a HEAD piece is built from this material, with render index 0, and it goes in the
 		// combat creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leafvillageheadbandhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leafvillageheadbandhelmet")
 				.setRegistryName("leafvillageheadbandhelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

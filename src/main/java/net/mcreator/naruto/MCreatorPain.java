@@ -39,9 +39,9 @@ public class MCreatorPain extends Elementsnaruto.ModElement
 	{
 		// Durability 40. Only the last, head entry of the reduction array is set, to 40.
 		// Enchantability is 0 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAIN", "naruto:painhead", 40, new int[]
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAIN", "naruto:painhead", 40, new int[]
 		{ 0, 0, 0, 40 }, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
