@@ -23,20 +23,14 @@ public class MCreatorIsshikiOtsutsukiDojutsu extends Elementsnaruto.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _stack = itemstack;
-			// A tag is created first so the write below never finds it missing.
-			if (!_stack.func_77942_o())
-				_stack.func_77982_d(new NBTTagCompound());
-			_stack.func_77978_p().func_74757_a("hideFlags", true);
-		}
-		{
-			ItemStack _stack = itemstack;
-			if (!_stack.func_77942_o())
-				_stack.func_77982_d(new NBTTagCompound());
-			// NBT keys are case-sensitive, so this adds a second entry next to "hideFlags".
-			_stack.func_77978_p().func_74757_a("HideFlags", true);
-		}
+		// A tag is created first so the write below never finds it missing.
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		itemstack.func_77978_p().func_74757_a("hideFlags", true);
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		// NBT keys are case-sensitive, so this adds a second entry next to "hideFlags".
+		itemstack.func_77978_p().func_74757_a("HideFlags", true);
 		// The caller runs this on every tick, so the enchantments are added only while the first
 		// of them is missing.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0) {

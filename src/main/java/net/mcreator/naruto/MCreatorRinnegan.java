@@ -52,20 +52,14 @@ public class MCreatorRinnegan extends Elementsnaruto.ModElement {
 		itemstack.func_77966_a(Enchantments.field_77329_d, 10);
 		itemstack.func_77966_a(Enchantments.field_180309_e, 10);
 		itemstack.func_77966_a(Enchantments.field_92091_k, 1);
-		{
-			ItemStack _sti = itemstack;
-			// The tag is created first so that func_77978_p() has a compound to write into.
-			if (!_sti.func_77942_o())
-				_sti.func_77982_d(new NBTTagCompound());
-			_sti.func_77978_p().func_74757_a("HideFlags", (true));
-		}
-		{
-			ItemStack _sti = itemstack;
-			if (!_sti.func_77942_o())
-				_sti.func_77982_d(new NBTTagCompound());
-			// NBT keys are case-sensitive, so this writes a second key beside "HideFlags".
-			_sti.func_77978_p().func_74757_a("hideFlags", (true));
-		}
+		// The tag is created first so that func_77978_p() has a compound to write into.
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		itemstack.func_77978_p().func_74757_a("HideFlags", (true));
+		if (!itemstack.func_77942_o())
+			itemstack.func_77982_d(new NBTTagCompound());
+		// NBT keys are case-sensitive, so this writes a second key beside "HideFlags".
+		itemstack.func_77978_p().func_74757_a("hideFlags", (true));
 		// Each effect lasts 60 ticks (3 seconds) at amplifier 1, with ambient and particles off.
 		// Entities that are not living get none.
 		if (entity instanceof EntityLivingBase)
