@@ -45,10 +45,10 @@ public class MCreatorHakkeKusho128 extends Elementsnaruto.ModElement {
    @Override
    public void initElements() {
       elements.items.add(() -> new MCreatorHakkeKusho128.RangedItem());
-      // Id 25 repeats ENTITYID and must stay unique among this mod's entities; tracked within 64
+      // ENTITYID must stay unique among this mod's entities; tracked within 64
       // blocks, every tick, with velocity.
       elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorHakkeKusho128.EntityArrowCustom.class)
-            .id(new ResourceLocation("naruto", "entitybullethakkekusho128"), 25).name("entitybullethakkekusho128").tracker(64, 1,
+            .id(new ResourceLocation("naruto", "entitybullethakkekusho128"), ENTITYID).name("entitybullethakkekusho128").tracker(64, 1,
                   true)
             .build());
    }

@@ -45,10 +45,10 @@ public class MCreatorHakkeKusho16 extends Elementsnaruto.ModElement {
    @Override
    public void initElements() {
       elements.items.add(() -> new MCreatorHakkeKusho16.RangedItem());
-      // Id 22 repeats ENTITYID and must stay unique among this mod's entities; tracked within 64
+      // ENTITYID must stay unique among this mod's entities; tracked within 64
       // blocks, every tick, with velocity.
       elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorHakkeKusho16.EntityArrowCustom.class)
-            .id(new ResourceLocation("naruto", "entitybullethakkekusho16"), 22).name("entitybullethakkekusho16").tracker(64, 1, true)
+            .id(new ResourceLocation("naruto", "entitybullethakkekusho16"), ENTITYID).name("entitybullethakkekusho16").tracker(64, 1, true)
             .build());
    }
 

@@ -45,10 +45,10 @@ public class MCreatorHakkeKusho32 extends Elementsnaruto.ModElement {
    @Override
    public void initElements() {
       elements.items.add(() -> new MCreatorHakkeKusho32.RangedItem());
-      // Id 23 repeats ENTITYID and must stay unique among this mod's entities; tracked within 64
+      // ENTITYID must stay unique among this mod's entities; tracked within 64
       // blocks, every tick, with velocity.
       elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorHakkeKusho32.EntityArrowCustom.class)
-            .id(new ResourceLocation("naruto", "entitybullethakkekusho32"), 23).name("entitybullethakkekusho32").tracker(64, 1, true)
+            .id(new ResourceLocation("naruto", "entitybullethakkekusho32"), ENTITYID).name("entitybullethakkekusho32").tracker(64, 1, true)
             .build());
    }
 
