@@ -189,7 +189,7 @@ public class MCreatorGouken extends Elementsnaruto.ModElement {
 			super.func_70071_h_();
 			// Removes itself once field_70254_i is set after the superclass update, so the
 			// projectile does not linger.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -191,7 +191,7 @@ public class MCreatorHakkeKusho extends Elementsnaruto.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Removes itself once field_70254_i is set after the superclass update.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
